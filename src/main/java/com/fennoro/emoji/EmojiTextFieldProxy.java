@@ -1,0 +1,39 @@
+package com.fennoro.emoji;
+
+import android.app.Activity;
+
+import org.appcelerator.kroll.KrollDict;
+import org.appcelerator.titanium.proxy.TiViewProxy;
+import org.appcelerator.titanium.util.TiConfig;
+import org.appcelerator.titanium.view.TiUIView;
+
+public class EmojiTextFieldProxy extends TiViewProxy {
+	private static final String LCAT = "TextFieldProxy";
+	private static final boolean DBG = TiConfig.LOGD;
+
+    private int m_fontsize = 0;
+	
+    public TiUIView createView(Activity activity)
+	{
+		// The flag is true here and false in the text area proxy.
+		TiUIEmojiText emojiView = new TiUIEmojiText(this,true); 
+		// The size is passed even when it is 0, which happens when no fontSize was given.
+		emojiView.tv.setEmojiconSize(m_fontsize);
+		return emojiView;
+	}
+	
+	@Override
+	public void handleCreationDict(KrollDict dict)
+	{
+		super.handleCreationDict(dict);
+		
+		// Without a font dict the size stays 0.
+		if (!dict.containsKey("font"))
+			return;
+		
+		if(dict.getKrollDict("font").containsKey("fontSize")){
+			m_fontsize = dict.getKrollDict("font").getInt("fontSize");
+		}
+		
+	}
+}

@@ -1,0 +1,43 @@
+package com.fennoro.emoji;
+
+import android.app.Activity;
+
+import org.appcelerator.kroll.KrollDict;
+import org.appcelerator.titanium.proxy.TiViewProxy;
+import org.appcelerator.titanium.util.TiConfig;
+import org.appcelerator.titanium.view.TiUIView;
+
+public class TextAreaProxy extends TiViewProxy {
+	// standard Android-Java logging
+	private static final String LCAT = "TextAreaProxy";
+	private static final boolean DBG = TiConfig.LOGD;
+	private int m_fontsize = 0;
+
+	public TextAreaProxy() {
+		super();
+	}
+
+	@Override
+	public TiUIView createView(Activity activity) {
+		// Passes false here and true in TextFieldProxy; that flag is the only difference between
+		// the two.
+		TiUIEmojiText t = new TiUIEmojiText(this, false);
+		// Unlike LabelProxy, the size is applied even when it is still 0 because no fontSize was
+		// given.
+		t.tv.setEmojiconSize(m_fontsize);
+		return t;
+	}
+	
+	@Override
+	public void handleCreationDict(KrollDict options) {
+		super.handleCreationDict(options);
+		
+		if (options.containsKey("font")) {
+			KrollDict font = options.getKrollDict("font");
+			if(font.containsKey("fontSize")){
+				int fontSize = font.getInt("fontSize");
+				m_fontsize = fontSize;
+			}
+		}
+	}
+}
