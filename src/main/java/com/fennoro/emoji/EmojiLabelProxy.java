@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import org.appcelerator.kroll.KrollDict;
+import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.titanium.proxy.TiViewProxy;
 import org.appcelerator.titanium.util.TiConfig;
 import org.appcelerator.titanium.view.TiUIView;
+
+import com.rockerhieu.emojicon.EmojiconTextView;
 
 import ti.modules.titanium.ui.widget.TiUILabel;
 
@@ -14,6 +17,7 @@ import ti.modules.titanium.ui.widget.TiUILabel;
  * Proxy for a label that shows emoji. It keeps the text and font size from the creation dict so
  * they can be applied once the view exists.
  */
+@Kroll.proxy(creatableInModule = EmojiModule.class)
 public class EmojiLabelProxy extends TiViewProxy {
 	private static final String LCAT = "LabelProxy";
 	private static final boolean DBG = TiConfig.LOGD;
@@ -74,10 +78,12 @@ public class EmojiLabelProxy extends TiViewProxy {
 		
 	}
 	
+	@Kroll.method
 	public String getText() {
 		return m_string;
 	}
 
+	@Kroll.method
 	public void setText(String text) {
 		m_string = text;
 		// Before the view exists the text is only stored; createView applies it later

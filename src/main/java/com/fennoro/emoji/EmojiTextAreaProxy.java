@@ -3,11 +3,13 @@ package com.fennoro.emoji;
 import android.app.Activity;
 
 import org.appcelerator.kroll.KrollDict;
+import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.titanium.TiContext;
 import org.appcelerator.titanium.proxy.TiViewProxy;
 import org.appcelerator.titanium.util.TiConfig;
 import org.appcelerator.titanium.view.TiUIView;
 
+@Kroll.proxy(creatableInModule = EmojiModule.class)
 public class EmojiTextAreaProxy extends TiViewProxy {
 	private static final String LCAT = "TextAreaProxy";
 	private static final boolean DBG = TiConfig.LOGD;
@@ -26,8 +28,8 @@ public class EmojiTextAreaProxy extends TiViewProxy {
     public TiUIView createView(Activity activity)
 	{
 		TiUIEmojiText emojiView = new TiUIEmojiText(this, false); 
-		// The size is passed even when it is 0, which happens when no fontSize was given.
-		emojiView.tv.setEmojiconSize(m_fontsize);
+		// A size of 0 means no fontSize was given, so the view keeps its default emoji size.
+		if( m_fontsize > 0 ) emojiView.tv.setEmojiconSize(m_fontsize);
 		return emojiView;
 	}
     

@@ -3,10 +3,12 @@ package com.fennoro.emoji;
 import android.app.Activity;
 
 import org.appcelerator.kroll.KrollDict;
+import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.titanium.proxy.TiViewProxy;
 import org.appcelerator.titanium.util.TiConfig;
 import org.appcelerator.titanium.view.TiUIView;
 
+@Kroll.proxy(creatableInModule = EmojiModule.class)
 public class EmojiTextFieldProxy extends TiViewProxy {
 	private static final String LCAT = "TextFieldProxy";
 	private static final boolean DBG = TiConfig.LOGD;
@@ -17,8 +19,8 @@ public class EmojiTextFieldProxy extends TiViewProxy {
 	{
 		// The flag is true here and false in the text area proxy.
 		TiUIEmojiText emojiView = new TiUIEmojiText(this,true); 
-		// The size is passed even when it is 0, which happens when no fontSize was given.
-		emojiView.tv.setEmojiconSize(m_fontsize);
+		// A size of 0 means no fontSize was given, so the view keeps its default emoji size.
+		if( m_fontsize > 0 ) emojiView.tv.setEmojiconSize(m_fontsize);
 		return emojiView;
 	}
 	

@@ -8,6 +8,8 @@ import org.appcelerator.titanium.proxy.TiViewProxy;
 import org.appcelerator.titanium.util.TiConfig;
 import org.appcelerator.titanium.view.TiUIView;
 
+import com.rockerhieu.emojicon.EmojiconTextView;
+
 import ti.modules.titanium.ui.widget.TiUILabel;
 
 public class LabelProxy extends TiViewProxy {

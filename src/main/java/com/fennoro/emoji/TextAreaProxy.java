@@ -22,9 +22,10 @@ public class TextAreaProxy extends TiViewProxy {
 		// Passes false here and true in TextFieldProxy; that flag is the only difference between
 		// the two.
 		TiUIEmojiText t = new TiUIEmojiText(this, false);
-		// Unlike LabelProxy, the size is applied even when it is still 0 because no fontSize was
-		// given.
-		t.tv.setEmojiconSize(m_fontsize);
+		// As in LabelProxy, a fontSize of 0 or below is treated as unset, and setEmojiconSize is skipped.
+		if(m_fontsize > 0){
+			t.tv.setEmojiconSize(m_fontsize);
+		}
 		return t;
 	}
 	

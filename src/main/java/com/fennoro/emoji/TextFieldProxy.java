@@ -20,8 +20,10 @@ public class TextFieldProxy extends TiViewProxy {
 	public TiUIView createView(Activity activity) {
 		// Matches TextAreaProxy except that it passes true to TiUIEmojiText.
 		TiUIEmojiText t = new TiUIEmojiText(this, true);
-		// Runs even when m_fontsize is still 0 because the dict held no font.fontSize.
-		t.tv.setEmojiconSize(m_fontsize);
+		// Skipped while m_fontsize is still 0 because the dict held no font.fontSize.
+		if(m_fontsize > 0){
+			t.tv.setEmojiconSize(m_fontsize);
+		}
 		return t;
 	}
 

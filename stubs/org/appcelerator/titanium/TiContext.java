@@ -1,0 +1,5 @@
+// Stands in for the Titanium SDK's TiContext, an old proxy constructor argument.
+package org.appcelerator.titanium;
+
+public class TiContext {
+}
