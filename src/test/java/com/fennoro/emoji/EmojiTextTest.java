@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
+import android.view.Gravity;
 import android.widget.EditText;
 
 import com.rockerhieu.emojicon.EmojiconEditText;
@@ -42,6 +43,7 @@ public class EmojiTextTest {
 	public void textAreaIsMultiLineWithTypedEmojiOfTheFontSize() {
 		EditText area = typeInto(new EmojiTextAreaProxy(), 24);
 		assertEquals(true, multiLine(area));
+		assertEquals(Gravity.TOP, area.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
 		assertArrayEquals(new int[] {24}, emojiWidths(area));
 	}
 
