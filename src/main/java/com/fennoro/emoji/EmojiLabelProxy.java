@@ -51,9 +51,8 @@ public class EmojiLabelProxy extends TiViewProxy {
 	{
 		m_view = new EmojiLabelView(this);
 		
-		CharSequence sq = m_string;
 		// SPANNABLE lets the text view attach spans to the text after it is set.
-		m_view.m_view.setText(sq, TextView.BufferType.SPANNABLE);
+		m_view.m_view.setText(m_string, TextView.BufferType.SPANNABLE);
 		// A size of 0 means no fontSize was given, so the view keeps its default emoji size.
 		if( m_fontsize > 0 ) m_view.m_view.setEmojiconSize(m_fontsize);
 		
@@ -90,7 +89,6 @@ public class EmojiLabelProxy extends TiViewProxy {
 		if (m_view == null) {
 			return;
 		}
-		CharSequence sq = m_string;
-		m_view.m_view.setText(sq, TextView.BufferType.SPANNABLE);
+		m_view.m_view.setText(m_string, TextView.BufferType.SPANNABLE);
 	}
 }

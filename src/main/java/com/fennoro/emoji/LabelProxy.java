@@ -24,8 +24,7 @@ public class LabelProxy extends TiViewProxy {
 		// Kept in a field so setText can update a label that already exists.
 		m_view = new EmojiLabelView(this);
 		// m_string is still null if the creation dict had no "text".
-		CharSequence cs = m_string;
-		m_view.m_view.setText(cs, TextView.BufferType.SPANNABLE);
+		m_view.m_view.setText(m_string, TextView.BufferType.SPANNABLE);
 		// A fontSize of 0 or below is treated as unset, and setEmojiconSize is skipped.
 		if(m_fontsize > 0){
 			m_view.m_view.setEmojiconSize(m_fontsize);
@@ -44,8 +43,7 @@ public class LabelProxy extends TiViewProxy {
 		if (options.containsKey("font")) {
 			KrollDict font = options.getKrollDict("font");
 			if(font.containsKey("fontSize")){
-				int fontSize = font.getInt("fontSize");
-				m_fontsize = fontSize;
+				m_fontsize = font.getInt("fontSize");
 			}
 		}
 	}
@@ -58,8 +56,7 @@ public class LabelProxy extends TiViewProxy {
 		m_string = text;
 		// The view may not exist yet; createView applies m_string then.
 		if (m_view != null) {
-			CharSequence cs = m_string;
-			m_view.m_view.setText(cs, TextView.BufferType.SPANNABLE);
+			m_view.m_view.setText(m_string, TextView.BufferType.SPANNABLE);
 		}
 	}
 

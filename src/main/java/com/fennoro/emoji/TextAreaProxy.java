@@ -36,8 +36,7 @@ public class TextAreaProxy extends TiViewProxy {
 		if (options.containsKey("font")) {
 			KrollDict font = options.getKrollDict("font");
 			if(font.containsKey("fontSize")){
-				int fontSize = font.getInt("fontSize");
-				m_fontsize = fontSize;
+				m_fontsize = font.getInt("fontSize");
 			}
 		}
 	}

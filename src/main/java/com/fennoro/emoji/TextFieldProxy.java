@@ -33,8 +33,7 @@ public class TextFieldProxy extends TiViewProxy {
 		if (options.containsKey("font")) {
 			KrollDict font = options.getKrollDict("font");
 			if(font.containsKey("fontSize")){
-				int fontSize = font.getInt("fontSize");
-				m_fontsize = fontSize;
+				m_fontsize = font.getInt("fontSize");
 			}
 		}
 	}
