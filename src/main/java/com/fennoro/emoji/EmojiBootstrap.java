@@ -14,4 +14,4 @@ public class EmojiBootstrap implements KrollExternalModule {
 	}
 
 	private native void nativeBootstrap();
-};
+}
