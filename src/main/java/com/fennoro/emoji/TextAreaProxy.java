@@ -21,12 +21,12 @@ public class TextAreaProxy extends TiViewProxy {
 	public TiUIView createView(Activity activity) {
 		// Passes false here and true in TextFieldProxy; that flag is the only difference between
 		// the two.
-		TiUIEmojiText t = new TiUIEmojiText(this, false);
+		TiUIEmojiText emojiView = new TiUIEmojiText(this, false);
 		// As in LabelProxy, a fontSize of 0 or below is treated as unset, and setEmojiconSize is skipped.
 		if(m_fontsize > 0){
-			t.tv.setEmojiconSize(m_fontsize);
+			emojiView.tv.setEmojiconSize(m_fontsize);
 		}
-		return t;
+		return emojiView;
 	}
 	
 	@Override

@@ -19,12 +19,12 @@ public class TextFieldProxy extends TiViewProxy {
 	@Override
 	public TiUIView createView(Activity activity) {
 		// Matches TextAreaProxy except that it passes true to TiUIEmojiText.
-		TiUIEmojiText t = new TiUIEmojiText(this, true);
+		TiUIEmojiText emojiView = new TiUIEmojiText(this, true);
 		// Skipped while m_fontsize is still 0 because the dict held no font.fontSize.
 		if(m_fontsize > 0){
-			t.tv.setEmojiconSize(m_fontsize);
+			emojiView.tv.setEmojiconSize(m_fontsize);
 		}
-		return t;
+		return emojiView;
 	}
 
 	@Override
